@@ -1,0 +1,4 @@
+package com.cyvalix.gujarati;
+
+public class Basic_GK extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.cyvalix.gujarati;
+
+public class General_Science extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.cyvalix.gujarati;
+
+public class India_Politics extends android.app.Activity {
+}

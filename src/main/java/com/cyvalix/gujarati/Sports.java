@@ -1,0 +1,4 @@
+package com.cyvalix.gujarati;
+
+public class Sports extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.cyvalix.gujarati;
+
+public class Technology extends android.app.Activity {
+}
