@@ -48,13 +48,13 @@ public class Menu extends Activity implements View.OnClickListener{
 		
 		// These ids must exist in R.layout.menu, or findViewById returns null and the listener
 		// setup below throws.
-		b_book = (ImageButton) findViewById(R.id.ib_book);
-		b_basic_gk = (ImageButton) findViewById(R.id.ib_basicgk);
-		b_history = (ImageButton) findViewById(R.id.ib_inhistory);
-		b_technology = (ImageButton) findViewById(R.id.ib_technology);
-		b_politics = (ImageButton) findViewById(R.id.ib_inpolitics);
-		b_sports = (ImageButton) findViewById(R.id.ib_sports);
-		b_general = (ImageButton) findViewById(R.id.ib_general);
+		b_book = findViewById(R.id.ib_book);
+		b_basic_gk = findViewById(R.id.ib_basicgk);
+		b_history = findViewById(R.id.ib_inhistory);
+		b_technology = findViewById(R.id.ib_technology);
+		b_politics = findViewById(R.id.ib_inpolitics);
+		b_sports = findViewById(R.id.ib_sports);
+		b_general = findViewById(R.id.ib_general);
 		
 		// All seven buttons share this activity as their listener; onClick tells them apart by id.
 		b_book.setOnClickListener(this);
